@@ -1,0 +1,4 @@
+package com.gs.gapp.generation.json;
+
+public class JsonFileTargetDocument {
+}

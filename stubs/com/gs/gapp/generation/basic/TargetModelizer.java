@@ -1,0 +1,7 @@
+// Stand-in.
+package com.gs.gapp.generation.basic;
+
+import org.jenerateit.target.TargetLifecycleListenerI;
+
+public class TargetModelizer implements TargetLifecycleListenerI {
+}

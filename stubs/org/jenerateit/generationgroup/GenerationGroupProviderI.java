@@ -1,0 +1,8 @@
+// Stand-in.
+package org.jenerateit.generationgroup;
+
+public interface GenerationGroupProviderI {
+
+	GenerationGroupConfigI getGenerationGroupConfig();
+
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.jenerateit.writer;
+
+public class WriterException extends Exception {
+}
