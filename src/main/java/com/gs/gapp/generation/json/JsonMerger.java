@@ -1,13 +1,11 @@
 package com.gs.gapp.generation.json;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 
 import org.jenerateit.target.TargetLifecycleListenerI;
 import org.jenerateit.target.TargetSection;
@@ -26,7 +24,7 @@ public class JsonMerger implements TargetLifecycleListenerI {
 	public void postTransform(File file, TargetSection ts) throws Exception {
 		if (file.exists()) {
 			JsonObject merged = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
-			for (Map.Entry<String, JsonElement> member : JsonParser.parseString(ts.text.toString()).getAsJsonObject().entrySet()) {
+			for (var member : JsonParser.parseString(ts.text.toString()).getAsJsonObject().entrySet()) {
 				if (this.operations.contains(merged.has(member.getKey()) ? Operation.REPLACE : Operation.ADD)) {
 					merged.add(member.getKey(), member.getValue());
 				}
