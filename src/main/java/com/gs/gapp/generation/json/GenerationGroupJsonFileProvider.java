@@ -6,7 +6,7 @@ import org.jenerateit.generationgroup.GenerationGroupProviderI;
 public class GenerationGroupJsonFileProvider implements GenerationGroupProviderI {
 
 	public GenerationGroupJsonFileProvider() {
-	};
+	}
 	
 	public GenerationGroupConfigI getGenerationGroupConfig() {
 		// Returns a new config instance on every call; no instance is cached or shared between
