@@ -23,7 +23,7 @@ public class JsonFileWriter extends AbstractWriter {
 		if (jsonFile.getContent() == null || jsonFile.getContent().length == 0) {
 			// Raised as NullPointerException even when the content exists but is empty; the
 			// message names the file URI.
-			throw new NullPointerException(new StringBuilder("text file object does not have any content (name:").append(jsonFile.getUri().toString()).append(")").toString());
+			throw new NullPointerException("text file object does not have any content (name:" + jsonFile.getUri().toString() + ")");
 		}
 		
 		write(jsonFile.getContent());

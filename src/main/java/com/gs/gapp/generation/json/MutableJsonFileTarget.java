@@ -43,7 +43,7 @@ public class MutableJsonFileTarget extends BasicTextTarget<JsonFileTargetDocumen
 		} catch (URISyntaxException e) {
 			// A path with characters that URI rejects, such as spaces, fails here and aborts this
 			// target.
-			throw new TargetException(new StringBuilder("Error while creating target URI for file path ").append(sb.toString()).toString(),
+			throw new TargetException("Error while creating target URI for file path " + sb,
 					e, this);
 		}
 	}
